@@ -5,16 +5,24 @@ import as.asac.bonomenor.model.impl.ApplicationImpl;
 
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.portal.kernel.service.ServiceContext;
+import com.liferay.portal.kernel.theme.ThemeDisplay;
 import com.liferay.portal.kernel.util.OrderByComparatorFactoryUtil;
+import com.liferay.portal.kernel.util.WebKeys;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import org.springframework.mock.web.MockHttpServletRequest;
 
 import portal.Portal;
 
@@ -219,6 +227,46 @@ public class ApplicationLocalServiceTest {
 	}
 
 	@Test
+	public void testSearchApplications() {
+		_persistSearchRows();
+
+		_assertSearch(
+			_search(
+				0, 10, "name", "Ana", "startDate", "16/12/2026", "endDate",
+				"17/12/2026"),
+			2, 1L, 2L);
+	}
+
+	@Test
+	public void testSearchApplicationsTakesInBothEndDays() {
+		_persistSearchRows();
+
+		_assertSearch(
+			_search(0, 10, "startDate", "17/12/2026", "endDate", "17/12/2026"),
+			2, 3L, 1L);
+	}
+
+	@Test
+	public void testSearchApplicationsUnique() {
+		_persistSearchRows();
+
+		_assertSearch(_search(0, 2, "unique", "true"), 4, 5L, 3L);
+		_assertSearch(_search(2, 4, "unique", "true"), 4, 1L, 4L);
+		_assertSearch(_search(0, 2), 5, 5L, 3L);
+	}
+
+	@Test
+	public void testSearchApplicationsWithMalformedEndDate() {
+		_persistSearchRows();
+
+		_assertSearch(
+			_search(
+				0, 10, "startDate", "17/12/2026", "endDate", "17-12-2026",
+				"status", "1"),
+			3, 5L, 3L, 1L);
+	}
+
+	@Test
 	public void testUpdateApplication() {
 		Application application = ApplicationLocalServiceUtil.addApplication(
 			new ApplicationImpl(), _serviceContext(10, 100));
@@ -266,6 +314,21 @@ public class ApplicationLocalServiceTest {
 		return application;
 	}
 
+	private void _assertSearch(Object[] result, int count, Long... ids) {
+		Assertions.assertEquals(
+			Arrays.asList(ids), _ids((List<Application>)result[0]));
+		Assertions.assertEquals(count, result[1]);
+	}
+
+	private Date _date(int day, int hour, int minute) {
+		Calendar calendar = new GregorianCalendar(_TIME_ZONE);
+
+		calendar.clear();
+		calendar.set(2026, Calendar.DECEMBER, day, hour, minute);
+
+		return calendar.getTime();
+	}
+
 	private List<Long> _ids(List<Application> applications) {
 		List<Long> ids = new ArrayList<>();
 
@@ -282,6 +345,49 @@ public class ApplicationLocalServiceTest {
 		}
 	}
 
+	private void _persistSearchRows() {
+		Object[][] rows = {
+			{1L, 100L, "A", "Ana María", _date(17, 10, 0), 1},
+			{2L, 100L, "A", "Ana", _date(16, 9, 0), 2},
+			{3L, 100L, "B", "Juan", _date(17, 23, 30), 1},
+			{4L, 100L, "C", "Mariana", _date(15, 12, 0), 1},
+			{5L, 100L, "D", "Luis", _date(18, 0, 0), 1},
+			{6L, 200L, "A", "Ana", _date(17, 10, 0), 1}
+		};
+
+		for (Object[] row : rows) {
+			Application application = _application(
+				(Long)row[0], (Long)row[1], (String)row[2], 0);
+
+			application.setName((String)row[3]);
+			application.setCreateDate((Date)row[4]);
+			application.setStatus((Integer)row[5]);
+
+			application.persist();
+		}
+	}
+
+	private Object[] _search(int start, int end, String... parameters) {
+		MockHttpServletRequest request = new MockHttpServletRequest();
+
+		for (int i = 0; i < parameters.length; i += 2) {
+			request.addParameter(parameters[i], parameters[i + 1]);
+		}
+
+		ThemeDisplay themeDisplay = new ThemeDisplay();
+
+		themeDisplay.setLocale(new Locale("es", "ES"));
+		themeDisplay.setScopeGroupId(100);
+		themeDisplay.setTimeZone(_TIME_ZONE);
+
+		request.setAttribute(WebKeys.THEME_DISPLAY, themeDisplay);
+
+		return ApplicationLocalServiceUtil.searchApplications(
+			request, start, end,
+			OrderByComparatorFactoryUtil.create(
+				"bonomenor_Application", "createDate", false));
+	}
+
 	private ServiceContext _serviceContext(long userId, long groupId) {
 		ServiceContext serviceContext = new ServiceContext();
 
@@ -295,5 +401,8 @@ public class ApplicationLocalServiceTest {
 	private static final long _DAY = 86400000L;
 
 	private static final long _NOW = System.currentTimeMillis();
+
+	private static final TimeZone _TIME_ZONE = TimeZone.getTimeZone(
+		"Europe/Madrid");
 
 }

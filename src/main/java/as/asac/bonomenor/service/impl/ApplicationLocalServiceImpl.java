@@ -424,9 +424,12 @@ public class ApplicationLocalServiceImpl extends ApplicationLocalServiceBaseImpl
 					}
 					if (Validator.isNotNull(endDate)) {
 						_log.debug(endDate);
-						// An end date parses to midnight, so rows created later on that same day
-						// are excluded.
-						query.add(PropertyFactoryUtil.forName("createDate").le(endDate));
+						// An end date parses to midnight, so rows are taken up to the next
+						// midnight, which takes in the whole end day.
+						Calendar endCalendar = CalendarFactoryUtil.getCalendar(themeDisplay.getTimeZone(), themeDisplay.getLocale());
+						endCalendar.setTime(endDate);
+						endCalendar.add(Calendar.DATE, 1);
+						query.add(PropertyFactoryUtil.forName("createDate").lt(endCalendar.getTime()));
 					}
 
 					if (status != -1) {
