@@ -64,14 +64,12 @@ public class ApplicationPersistenceImpl implements ApplicationPersistence {
 		OrderByComparator<Application> orderByComparator) {
 
 		return _fetchFirst(
-			_dynamicQuery(
-				PropertyFactoryUtil.forName(
-					"expirationDate"
-				).gt(
-					expirationDate
-				),
-				_eq("nif", nif), _eq("paid", paid), _eq("groupId", groupId)),
-			orderByComparator);
+			PropertyFactoryUtil.forName(
+				"expirationDate"
+			).gt(
+				expirationDate
+			),
+			nif, paid, groupId, orderByComparator);
 	}
 
 	@Override
@@ -80,14 +78,12 @@ public class ApplicationPersistenceImpl implements ApplicationPersistence {
 		OrderByComparator<Application> orderByComparator) {
 
 		return _fetchFirst(
-			_dynamicQuery(
-				PropertyFactoryUtil.forName(
-					"expirationDate"
-				).lt(
-					expirationDate
-				),
-				_eq("nif", nif), _eq("paid", paid), _eq("groupId", groupId)),
-			orderByComparator);
+			PropertyFactoryUtil.forName(
+				"expirationDate"
+			).lt(
+				expirationDate
+			),
+			nif, paid, groupId, orderByComparator);
 	}
 
 	@Override
@@ -244,10 +240,14 @@ public class ApplicationPersistenceImpl implements ApplicationPersistence {
 	}
 
 	private Application _fetchFirst(
-		DynamicQuery dynamicQuery,
-		OrderByComparator<Application> orderByComparator) {
+		Criterion expirationDateCriterion, String nif, boolean paid,
+		long groupId, OrderByComparator<Application> orderByComparator) {
 
-		List<Application> list = _find(dynamicQuery, 0, 1, orderByComparator);
+		List<Application> list = _find(
+			_dynamicQuery(
+				expirationDateCriterion, _eq("nif", nif), _eq("paid", paid),
+				_eq("groupId", groupId)),
+			0, 1, orderByComparator);
 
 		if (list.isEmpty()) {
 			return null;
