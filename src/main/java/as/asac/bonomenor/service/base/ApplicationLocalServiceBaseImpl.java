@@ -69,15 +69,13 @@ public abstract class ApplicationLocalServiceBaseImpl
 	 */
 	@Override
 	public void setAopProxy(Object aopProxy) {
-		applicationLocalService = (ApplicationLocalService)aopProxy;
-
 		try {
 			Field field = ApplicationLocalServiceUtil.class.getDeclaredField(
 				"_service");
 
 			field.setAccessible(true);
 
-			field.set(null, applicationLocalService);
+			field.set(null, aopProxy);
 		}
 		catch (ReflectiveOperationException reflectiveOperationException) {
 			throw new RuntimeException(reflectiveOperationException);
@@ -91,8 +89,6 @@ public abstract class ApplicationLocalServiceBaseImpl
 	public Application updateApplication(Application application) {
 		return applicationPersistence.update(application);
 	}
-
-	protected ApplicationLocalService applicationLocalService;
 
 	@Reference
 	protected ApplicationPersistence applicationPersistence;
