@@ -1,7 +1,7 @@
 /*
  * Stand-in for the portal's ORM session factory: rows kept in memory per model
  * class, keyed by primary key, stored and read back as copies as a database
- * would. Its sessions answer the calls the module makes: save, merge, close.
+ * would. Its sessions answer the calls the module makes: save and merge.
  */
 
 package portal;
@@ -55,10 +55,6 @@ public class MemorySessionFactory
 	@Override
 	public Object invoke(Object proxy, Method method, Object[] args) {
 		String name = method.getName();
-
-		if (name.equals("close")) {
-			return null;
-		}
 
 		if (!name.equals("merge") && !name.equals("save")) {
 			throw new UnsupportedOperationException(name);
