@@ -235,11 +235,6 @@ public class ApplicationLocalServiceTest {
 				0, 10, "name", "Ana", "startDate", "16/12/2026", "endDate",
 				"17/12/2026"),
 			2, 1L, 2L);
-	}
-
-	@Test
-	public void testSearchApplicationsTakesInBothEndDays() {
-		_persistSearchRows();
 
 		_assertSearch(
 			_search(0, 10, "startDate", "17/12/2026", "endDate", "17/12/2026"),
