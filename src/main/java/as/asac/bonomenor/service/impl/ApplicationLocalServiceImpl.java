@@ -8,6 +8,7 @@ import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
@@ -327,9 +328,9 @@ public class ApplicationLocalServiceImpl extends ApplicationLocalServiceBaseImpl
 
 		    try {
 		      if (unique) {
-		        // Every match is loaded (-1, -1 means no bounds) because rows are grouped by nif
-		        // before paging; only the first row for each nif, in comparator order, is kept.
-		        List<Application> applicationResult = ApplicationLocalServiceUtil.dynamicQuery(query, -1, -1, orderByComparator);
+		        // Every match is loaded because rows are grouped by nif before paging; only the
+		        // first row for each nif, in comparator order, is kept.
+		        List<Application> applicationResult = ApplicationLocalServiceUtil.dynamicQuery(query, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 		        Set<String> nifSet=new HashSet<String>();
 		        applicationList = new ArrayList<Application>();
 		        for(Application application: applicationResult) {
