@@ -356,9 +356,7 @@ public class ApplicationLocalServiceImpl extends ApplicationLocalServiceBaseImpl
 		    	_log.error(e);
 		    }
 
-		    Object[] result = new Object[] { applicationList, count };
-
-		    return result;
+		    return new Object[] { applicationList, count };
 		  }
 
 	
