@@ -93,12 +93,12 @@ public class ApplicationLocalServiceImpl extends ApplicationLocalServiceBaseImpl
 			long currentId = CounterLocalServiceUtil.increment(Application.class.getName());
 			// Sorted ascending by applicationId, the last row is the highest id stored in this
 			// group; ids in other groups are not checked.
-			Application inscriptionMax = applicationPersistence.fetchByGroupId_Last(serviceContext.getScopeGroupId(), orderByComparator);
+			Application maxApplication = applicationPersistence.fetchByGroupId_Last(serviceContext.getScopeGroupId(), orderByComparator);
 
-			if (Validator.isNotNull(inscriptionMax) && Validator.isNotNull(inscriptionMax.getApplicationId()) && inscriptionMax.getApplicationId() > currentId) {
+			if (Validator.isNotNull(maxApplication) && Validator.isNotNull(maxApplication.getApplicationId()) && maxApplication.getApplicationId() > currentId) {
 				// If the highest stored id is 500 and the counter returned 120, the gap is 500 -
 				// 120 + 100 = 480, which moves the counter to 600.
-				long updateCurrentId = inscriptionMax.getApplicationId() - currentId + 100;
+				long updateCurrentId = maxApplication.getApplicationId() - currentId + 100;
 
 				// Math.toIntExact throws ArithmeticException when the gap does not fit in an int.
 				CounterLocalServiceUtil.increment(Application.class.getName(), Math.toIntExact(updateCurrentId));
